@@ -113,11 +113,10 @@ fun main() {
         // Steps are grouped by their residue modulo g.
         for (i in tx.indices) if (tx[i]) gx[i % g]++
         for (i in ty.indices) if (ty[i]) gy[i % g]++
-        var l = 0L
+        var p = 0L
         // By the Chinese remainder theorem, each x step and y step with the same residue meet at
         // exactly one step of the combined period.
-        for (i in 0 until g) l += gx[i] * gy[i]
-        val p = l
+        for (i in 0 until g) p += gx[i] * gy[i]
         val q = lcm(
                 tx.size.toLong(), ty.size.toLong(),
         )
